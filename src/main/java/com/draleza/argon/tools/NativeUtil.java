@@ -77,6 +77,6 @@ public class NativeUtil {
             country = Locale.getDefault().getCountry();
         }
         // Gives both sources the same case, e.g. "us" becomes "US".
-        return country.toUpperCase();
+        return country.toUpperCase(Locale.ROOT);
     }
 }
