@@ -1,7 +1,6 @@
 package com.draleza.argon.tools;
 
 import android.app.Activity;
-import android.content.pm.PackageInfo;
 import android.telephony.TelephonyManager;
 
 import com.draleza.argon.R;
@@ -31,8 +30,7 @@ public class NativeUtil {
             // Uses Unity's current activity rather than mContext, so this works even if onCreate
             // has not run.
             Activity activity = UnityPlayer.currentActivity;
-            PackageInfo info  = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
-            return info.versionName;
+            return activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
         }
         catch(Exception e)
         {
